@@ -1,0 +1,6 @@
+package net.mcreator.endlessacacia.item;
+
+import net.minecraft.world.item.Item;
+
+public class AcaciaItem extends Item {
+}
