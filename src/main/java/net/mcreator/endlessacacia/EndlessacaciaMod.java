@@ -8,7 +8,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("endlessacacia")
 public class EndlessacaciaMod {
 	public EndlessacaciaMod() {
-		EndlessacaciaModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		EndlessacaciaModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EndlessacaciaModBlocks.REGISTRY.register(bus);
+		EndlessacaciaModItems.REGISTRY.register(bus);
 	}
 }
